@@ -42,17 +42,17 @@ public class CSVDump{
 				// row.
 				BufferedReader br = new BufferedReader(new FileReader(new File(path+"/configuration/"+yearString+"_"+dept+"_"+sem+"_header")));
 				line = br.readLine();
+				br.close();
 				System.out.println("reading value: " + line);
 			}
 			catch(Exception e){
 				e.printStackTrace();
 			}
 
-			try{
-				// Keeps the name up to the first dot, so "marks.v2.txt" becomes "marks"; path must
-				// end in a separator.
-				fileName = fileName.split("\\.")[0];
-				BufferedWriter bw = new BufferedWriter(new FileWriter(new File(path+fileName+".csv")));
+			// Keeps the name up to the first dot, so "marks.v2.txt" becomes "marks"; path must
+			// end in a separator.
+			fileName = fileName.split("\\.")[0];
+			try(BufferedWriter bw = new BufferedWriter(new FileWriter(new File(path+fileName+".csv")))){
 				bw.write(line+"\n");
 				for(Student s: students){
 
@@ -71,9 +71,9 @@ public class CSVDump{
 					sb.append(","+yearPointer);
 					bw.write(sb.toString()+"\n");
 				}
-				bw.close();
 			}
 			catch(Exception e){
+				e.printStackTrace();
 			}
 
 		}

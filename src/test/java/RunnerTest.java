@@ -1,6 +1,8 @@
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -15,6 +17,12 @@ public class RunnerTest{
 				"S2601,61,72,55,68,70,59,7.82,8.1",
 				"S2602,88,91,79,85,90,93,9.4,9.52"), Files.readAllLines(csv.toPath()));
 			csv.delete();
+			PrintStream stderr = System.err;
+			ByteArrayOutputStream err = new ByteArrayOutputStream();
+			System.setErr(new PrintStream(err));
+			new CSVDump("./", "nodir/sample.txt", new ArrayList<Student>(), "comp", 2, 2).toCsv();
+			System.setErr(stderr);
+			assertTrue(err.toString().contains("nodir"));
 		}
 
 		@Test
