@@ -67,8 +67,8 @@ public class CSVDump{
 					for(Integer marks: scores)
 						sb.append(","+marks);
 					ArrayList<Double> gpa = s.gradePoints;			
-					for(Double yearPointer: gpa)
-					sb.append(","+yearPointer);
+					for(Double gradePoint: gpa)
+					sb.append(","+gradePoint);
 					bw.write(sb.toString()+"\n");
 				}
 			}
