@@ -58,16 +58,13 @@ public class CSVDump{
 
 					// Row: roll number, sem1 marks, sem2 marks, then grade points.
 					StringBuilder sb  = new StringBuilder(s.rollNumber);
-					ArrayList<Integer> scores = s.sem1;			
 					
-					for(Integer marks: scores)
+					for(Integer marks: s.sem1)
 						sb.append(","+marks);
 
-					scores = s.sem2;			
-					for(Integer marks: scores)
+					for(Integer marks: s.sem2)
 						sb.append(","+marks);
-					ArrayList<Double> gpa = s.gradePoints;			
-					for(Double gradePoint: gpa)
+					for(Double gradePoint: s.gradePoints)
 					sb.append(","+gradePoint);
 					bw.write(sb.toString()+"\n");
 				}
