@@ -14,17 +14,17 @@ public class DataExtractor{
 		// Student lines: roll number, each semester's marks, one grade point per semester.
 		public ArrayList<Student> extract(){
 			ArrayList<Student> students = new ArrayList<Student>();
-			int marks = rules.subjects*semCount;
+			int markCount = rules.subjects*semCount;
 			for(String line: data){
 				String[] fields = line.trim().split("\\s+");
-				if(fields.length != 1+marks+semCount)
+				if(fields.length != 1+markCount+semCount)
 					continue;
 				try{
 					Student s = new Student();
 					s.rollNumber = fields[0];
-					for(int i=1;i<=marks;i++)
+					for(int i=1;i<=markCount;i++)
 						(i<=rules.subjects ? s.sem1 : s.sem2).add(Integer.parseInt(fields[i]));
-					for(int i=1+marks;i<fields.length;i++)
+					for(int i=1+markCount;i<fields.length;i++)
 						s.gradePoints.add(Double.parseDouble(fields[i]));
 					students.add(s);
 				}
